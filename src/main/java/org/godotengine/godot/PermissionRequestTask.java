@@ -10,18 +10,18 @@ import android.app.Activity;
 import androidx.fragment.app.FragmentActivity;
 
 public final class PermissionRequestTask implements Runnable {
-	public final Godot mainActivity;
+	public final Godot godot;
 	public final String[] permissions;
 	public final Activity activity;
 
-	public PermissionRequestTask(Godot activity, String[] permissions, FragmentActivity context) {
-		this.mainActivity = activity;
+	public PermissionRequestTask(Godot godot, String[] permissions, FragmentActivity activity) {
+		this.godot = godot;
 		this.permissions = permissions;
-		this.activity = context;
+		this.activity = activity;
 	}
 
 	@Override
 	public final void run() {
-		Godot.requestPermissions(this.mainActivity, this.permissions, this.activity);
+		Godot.requestPermissions(this.godot, this.permissions, this.activity);
 	}
 }
